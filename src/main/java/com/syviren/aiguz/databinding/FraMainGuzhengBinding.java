@@ -1,0 +1,14 @@
+package com.syviren.aiguz.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the fra_main_guzheng layout, which holds no views that the code uses.
+ */
+public abstract class FraMainGuzhengBinding extends ViewDataBinding {
+  protected FraMainGuzhengBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
