@@ -2,6 +2,7 @@ package com.syviren.aiguz.databinding;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
@@ -18,10 +19,14 @@ public abstract class ActivityClassDetailBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView ry;
 
+  @NonNull
+  public final TextView tvTitle;
+
   protected ActivityClassDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout container, RecyclerView ry) {
+      FrameLayout container, RecyclerView ry, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.ry = ry;
+    this.tvTitle = tvTitle;
   }
 }

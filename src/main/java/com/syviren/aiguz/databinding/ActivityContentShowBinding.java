@@ -1,6 +1,7 @@
 package com.syviren.aiguz.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
@@ -14,9 +15,13 @@ public abstract class ActivityContentShowBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView ry;
 
+  @NonNull
+  public final TextView tvTitle;
+
   protected ActivityContentShowBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView ry) {
+      RecyclerView ry, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ry = ry;
+    this.tvTitle = tvTitle;
   }
 }

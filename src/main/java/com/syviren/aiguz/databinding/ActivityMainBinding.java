@@ -1,6 +1,7 @@
 package com.syviren.aiguz.databinding;
 
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -12,14 +13,18 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
+  public final FrameLayout flContent;
+
+  @NonNull
   public final TextView tvHome;
 
   @NonNull
   public final TextView tvVideo;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvHome, TextView tvVideo) {
+      FrameLayout flContent, TextView tvHome, TextView tvVideo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flContent = flContent;
     this.tvHome = tvHome;
     this.tvVideo = tvVideo;
   }
