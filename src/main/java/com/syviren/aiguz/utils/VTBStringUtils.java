@@ -14,8 +14,9 @@ public class VTBStringUtils {
     /** Turns one video API response body into its "data" list; a body without a list gives an empty list. */
     public static List<VideoBean> parseVideoResponeJsonData(Object body) {
         JsonElement json = GSON.toJsonTree(body);
-        if (json.isJsonObject() && json.getAsJsonObject().has("data") && json.getAsJsonObject().get("data").isJsonArray()) {
-            return GSON.fromJson(json.getAsJsonObject().get("data"), new TypeToken<List<VideoBean>>() {}.getType());
+        JsonElement data = json.isJsonObject() ? json.getAsJsonObject().get("data") : null;
+        if (data != null && data.isJsonArray()) {
+            return GSON.fromJson(data, new TypeToken<List<VideoBean>>() {}.getType());
         }
         return new ArrayList<>();
     }
