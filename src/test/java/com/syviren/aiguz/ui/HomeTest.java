@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,6 +23,7 @@ import com.viterbibi.module_user.UserVipManager;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
@@ -35,16 +39,6 @@ public class HomeTest extends AppTest {
         List<String> titles = texts(list(startApp(), 8), R.id.tv_tuijian_title);
         titles.forEach(System.out::println);
         assertEquals(8, new HashSet<>(titles).size());
-    }
-
-    @Test
-    public void refreshLoadsAnotherBatch() throws Exception {
-        Activity main = startApp();
-        RecyclerView ry = list(main, 8);
-        List<String> first = texts(ry, R.id.tv_tuijian_title);
-        tap(main, R.id.iv_updata);
-        waitFor(() -> !texts(ry, R.id.tv_tuijian_title).equals(first));
-        assertEquals(8, new HashSet<>(texts(ry, R.id.tv_tuijian_title)).size());
     }
 
     @Test
@@ -80,19 +74,26 @@ public class HomeTest extends AppTest {
         }
     }
 
+    /** Taps go to the words laid over the home tab's controls, as a user's finger would. */
     @Test
-    public void unpaidUserOpensOnlyTheFreeCategories() throws Exception {
+    public void unpaidUserTapsTheControlsWordsRefreshesSearchesAndOpensOnlyTheFreeCategories() throws Exception {
         Activity main = startApp();
         RecyclerView ry = list(main, 8);
         assertEquals(View.VISIBLE, main.findViewById(R.id.ivFreeOne).getVisibility());
         assertEquals(View.VISIBLE, main.findViewById(R.id.ivFreeTwo).getVisibility());
-        tap(main, R.id.iv_xinshou);
+        List<String> first = texts(ry, R.id.tv_tuijian_title);
+        tapWord(main, R.id.iv_updata, R.string.updata);
+        waitFor(() -> !texts(ry, R.id.tv_tuijian_title).equals(first));
+        assertEquals(8, new HashSet<>(texts(ry, R.id.tv_tuijian_title)).size());
+        tapWord(main, R.id.ll_search, R.string.search_hint);
+        opened(SearchActivity.class);
+        tapWord(main, R.id.iv_xinshou, R.string.xinshou);
         assertEquals("古筝入门", opened(ClassDetailActivity.class).getStringExtra("list"));
-        tap(main, R.id.iv_qupu);
+        tapWord(main, R.id.iv_qupu, R.string.qupu);
         assertEquals("古筝曲谱", opened(ClassDetailActivity.class).getStringExtra("list"));
+        refused(() -> tapWord(main, R.id.iv_banner, R.string.banner));
         refused(() -> tap(main, R.id.tv_tab1));
         refused(() -> ry.getChildAt(0).performClick());
-        refused(() -> tap(main, R.id.iv_banner));
         refused(() -> tap(main, R.id.tv_xs_tab1));
     }
 
@@ -109,5 +110,26 @@ public class HomeTest extends AppTest {
         assertEquals(texts(ry, R.id.tv_tuijian_title).get(0), title(opened(ContentShowActivity.class)));
         tap(main, R.id.iv_banner);
         assertEquals(BANNER, title(opened(ContentShowActivity.class)));
+    }
+
+    /** Finds the shown word that lies on the control, and touches the screen at the word's centre. */
+    private static void tapWord(Activity activity, int control, int word) {
+        String text = activity.getString(word);
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        Rect on = bounds(activity.findViewById(control));
+        Rect shown = found.stream().filter(v -> v.isShown() && text.equals(((TextView) v).getText().toString()))
+                .map(HomeTest::bounds).filter(r -> !r.isEmpty() && on.contains(r))
+                .findFirst().orElseThrow(() -> new AssertionError("no word " + text + " on its control"));
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            activity.dispatchTouchEvent(MotionEvent.obtain(now, now, action, shown.exactCenterX(), shown.exactCenterY(), 0));
+        }
+    }
+
+    private static Rect bounds(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 }
