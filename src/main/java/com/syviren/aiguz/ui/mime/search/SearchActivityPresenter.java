@@ -56,7 +56,9 @@ public class SearchActivityPresenter extends BaseCommonPresenter<SearchActivityC
                     @Override
                     public void onError(Throwable e) {
                         Log.e("-----error", e.getLocalizedMessage());
-                        view.hideLoading();
+                        if (view != null) {
+                            view.hideLoading();
+                        }
                     }
 
                     @Override

@@ -106,7 +106,9 @@ public class OneMainFragmentPresenter extends BaseCommonPresenter<OneMainFragmen
                     @Override
                     public void onError(Throwable e) {
                         Log.e("-----error", e.getLocalizedMessage());
-                        view.hideLoading();
+                        if (view != null) {
+                            view.hideLoading();
+                        }
                     }
 
                     @Override
