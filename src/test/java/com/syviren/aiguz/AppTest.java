@@ -40,7 +40,7 @@ public abstract class AppTest {
 
     @After
     public void reset() throws Exception {
-        UserVipManager.setVip(false);
+        setVip(false);
         VTBEventMgr.getInstance().setShowVip(true);
         Field instance = MyDatabase.class.getDeclaredField("INSTANCE");
         instance.setAccessible(true);
@@ -48,6 +48,13 @@ public abstract class AppTest {
             ((MyDatabase) instance.get(null)).close();
             instance.set(null, null);
         }
+    }
+
+    /** Sets the billing stand-in's user to paid or unpaid; only the tests do this. */
+    protected static void setVip(boolean paid) throws Exception {
+        Field vip = UserVipManager.class.getDeclaredField("vip");
+        vip.setAccessible(true);
+        vip.set(null, paid);
     }
 
     protected Activity startApp() throws Exception {

@@ -17,7 +17,6 @@ import com.syviren.aiguz.R;
 import com.syviren.aiguz.dao.MyDatabase;
 import com.syviren.aiguz.ui.mime.content.ContentShowActivity;
 import com.syviren.aiguz.ui.mime.search.SearchActivity;
-import com.viterbibi.module_user.UserVipManager;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -57,7 +56,7 @@ public class ContentSearchTest extends AppTest {
         assertFalse("no query runs", ShadowDialog.getLatestDialog().isShowing());
 
         refused(() -> ry.getChildAt(0).performClick());
-        UserVipManager.setVip(true);
+        setVip(true);
         ry.getChildAt(0).performClick();
         assertEquals("基本指法", title(opened(ContentShowActivity.class)));
 

@@ -19,7 +19,6 @@ import com.syviren.aiguz.ui.mime.classdetail.ClassDetailActivity;
 import com.syviren.aiguz.ui.mime.content.ContentShowActivity;
 import com.syviren.aiguz.ui.mime.search.SearchActivity;
 import com.viterbi.basecore.VTBEventMgr;
-import com.viterbibi.module_user.UserVipManager;
 
 import org.junit.Test;
 
@@ -43,7 +42,7 @@ public class HomeTest extends AppTest {
 
     @Test
     public void paidUserOpensTheBannerBeginnerTitlesListEntriesAndSearch() throws Exception {
-        UserVipManager.setVip(true);
+        setVip(true);
         Activity main = startApp();
         RecyclerView ry = list(main, 8);
         tap(main, R.id.iv_banner);
@@ -61,7 +60,7 @@ public class HomeTest extends AppTest {
 
     @Test
     public void paidUserOpensEachCategory() throws Exception {
-        UserVipManager.setVip(true);
+        setVip(true);
         Activity main = startApp();
         tap(main, R.id.iv_xinshou);
         assertEquals("古筝入门", opened(ClassDetailActivity.class).getStringExtra("list"));

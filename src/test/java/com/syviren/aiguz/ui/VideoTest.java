@@ -18,7 +18,6 @@ import com.syviren.aiguz.dao.VideoBeanDao;
 import com.syviren.aiguz.model.VideoBean;
 import com.syviren.aiguz.ui.mime.video.VideoPlayActivity;
 import com.syviren.aiguz.utils.VTBStringUtils;
-import com.viterbibi.module_user.UserVipManager;
 
 import org.junit.After;
 import org.junit.Test;
@@ -74,7 +73,7 @@ public class VideoTest extends AppTest {
         openVideoTab(main);
         RecyclerView ry = list(main, 8);
         refused(() -> ry.getChildAt(4).performClick());
-        UserVipManager.setVip(true);
+        setVip(true);
         ry.getChildAt(4).performClick();
         Activity player = start(opened(VideoPlayActivity.class));
         VideoView video = player.findViewById(R.id.video_view);
