@@ -50,8 +50,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, OneMainFrag
     });
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override
