@@ -2,7 +2,6 @@ package com.syviren.aiguz.ui.adapter;
 
 import android.content.Context;
 
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.syviren.aiguz.R;
@@ -25,6 +24,5 @@ public class VideoAdapter extends BaseRecylerAdapter<VideoBean> {
     @Override
     public void convert(MyRecylerViewHolder myRecylerViewHolder, int i) {
         myRecylerViewHolder.setText(R.id.tv_video,mDatas.get(i).getDesc());
-        RoundedCorners roundedCorners = new RoundedCorners(30);
     }
 }
