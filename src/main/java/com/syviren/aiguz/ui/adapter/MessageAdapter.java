@@ -26,15 +26,15 @@ public class MessageAdapter extends BaseRecylerAdapter<ContentBean> {
     }
 
     @Override
-    public void convert(MyRecylerViewHolder Holder, int position) {
+    public void convert(MyRecylerViewHolder holder, int position) {
         // Every branch sets both views, because a recycled holder keeps the visibility left by the
         // item it last showed.
         if (mDatas.get(position).getType().equals("0")) {//纯文本内容
-            Holder.itemView.findViewById(R.id.iv_item_msg).setVisibility(View.GONE);
-            Holder.itemView.findViewById(R.id.tv_item_msg).setVisibility(View.VISIBLE);
+            holder.itemView.findViewById(R.id.iv_item_msg).setVisibility(View.GONE);
+            holder.itemView.findViewById(R.id.tv_item_msg).setVisibility(View.VISIBLE);
             // Two ideographic spaces indent the first line. Every "\n\n" is removed, so "a\n\nb"
             // becomes "ab".
-            Holder.setText(R.id.tv_item_msg, "\u3000\u3000" + mDatas.get(position).getCt().replaceAll("\n\n",""));
+            holder.setText(R.id.tv_item_msg, "\u3000\u3000" + mDatas.get(position).getCt().replaceAll("\n\n",""));
         } else if (mDatas.get(position).getType().equals("1")&&mDatas.get(position).getCt().startsWith("http")) {//图片
             RequestOptions options = new RequestOptions()
                     .centerCrop()
@@ -42,13 +42,13 @@ public class MessageAdapter extends BaseRecylerAdapter<ContentBean> {
                     .error(R.drawable.ic_base_error)
                     .priority(Priority.HIGH)
                     .diskCacheStrategy(DiskCacheStrategy.NONE);
-            Holder.itemView.findViewById(R.id.iv_item_msg).setVisibility(View.VISIBLE);
-            Holder.itemView.findViewById(R.id.tv_item_msg).setVisibility(View.GONE);
-            Holder.setImageByUrlHasTag(context, R.id.iv_item_msg, mDatas.get(position).getCt(), options);
+            holder.itemView.findViewById(R.id.iv_item_msg).setVisibility(View.VISIBLE);
+            holder.itemView.findViewById(R.id.tv_item_msg).setVisibility(View.GONE);
+            holder.setImageByUrlHasTag(context, R.id.iv_item_msg, mDatas.get(position).getCt(), options);
         } else {//无图纯文本
-            Holder.itemView.findViewById(R.id.iv_item_msg).setVisibility(View.GONE);
-            Holder.itemView.findViewById(R.id.tv_item_msg).setVisibility(View.VISIBLE);
-            Holder.setText(R.id.tv_item_msg, "\u3000\u3000" + mDatas.get(position).getCt());
+            holder.itemView.findViewById(R.id.iv_item_msg).setVisibility(View.GONE);
+            holder.itemView.findViewById(R.id.tv_item_msg).setVisibility(View.VISIBLE);
+            holder.setText(R.id.tv_item_msg, "\u3000\u3000" + mDatas.get(position).getCt());
         }
     }
 }

@@ -71,10 +71,10 @@ public class ClassDetailActivityPresenter extends BaseCommonPresenter<ClassDetai
                     }
 
                     @Override
-                    public void onNext(List<GuzhengBean> GuzhengBeans) {
+                    public void onNext(List<GuzhengBean> beans) {
                         // Skipped when the view is null by the time the query finishes.
                         if (view!=null){
-                            view.showClassList(GuzhengBeans);
+                            view.showClassList(beans);
                         }
                     }
 
